@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK: it serves no ads and reaches no server.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdLoaded() {
+    }
+}

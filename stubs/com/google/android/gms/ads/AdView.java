@@ -1,0 +1,18 @@
+// Stand-in for the Google Mobile Ads SDK: it serves no ads and reaches no server. The banner is an
+// empty view that logs each request for an ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest adRequest) {
+        Log.i("Ads", "banner ad requested");
+    }
+}

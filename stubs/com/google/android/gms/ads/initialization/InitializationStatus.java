@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK: it serves no ads and reaches no server.
+package com.google.android.gms.ads.initialization;
+
+public class InitializationStatus {
+}
