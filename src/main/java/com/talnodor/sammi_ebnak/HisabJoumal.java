@@ -8,6 +8,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.Locale;
+
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -103,9 +105,17 @@ public class HisabJoumal extends AppCompatActivity {
                     jour2 = arabicToDecimal(jour2);
                     mois2 = arabicToDecimal(mois2);
                     annee2 = arabicToDecimal(annee2);
-                    Jour1 = Integer.parseInt(jour2);
-                    Mois1 = Integer.parseInt(mois2);
-                    Annee1 = Integer.parseInt(annee2);
+                    try {
+                        Jour1 = Integer.parseInt(jour2);
+                        Mois1 = Integer.parseInt(mois2);
+                        Annee1 = Integer.parseInt(annee2);
+                        // The year is read by position below, so a shorter year gets leading
+                        // zeros: "90" becomes "0090".
+                        annee2 = String.format(Locale.US, "%04d", Annee1);
+                    } catch (NumberFormatException e) {
+                        // Text that is not a whole number fails the range check below.
+                        Jour1 = 0;
+                    }
                     // Each day from 1 to 31 is accepted for every month, and year 0 passes. No
                     // check ties the day to the month's length.
                     if ((Jour1 > 31) || (Jour1 < 1) || (Mois1 < 1) || (Mois1 > 12) || (Annee1 < 0)) {
@@ -730,7 +740,7 @@ public class HisabJoumal extends AppCompatActivity {
                             }
                             if (Jour1 > 19) {
                                 bourj = "الثور";
-                                tab3 = "ناري";
+                                tab3 = "ترابي";
                             }
                         }
                         
@@ -739,7 +749,7 @@ public class HisabJoumal extends AppCompatActivity {
                         if (Mois1 == 5) {
                             if (Jour1 < 22) {
                                 bourj = "الثور";
-                                tab3 = "ناري";
+                                tab3 = "ترابي";
                             }
                             if (Jour1 > 21) {
                                 bourj = "الجوزاء";

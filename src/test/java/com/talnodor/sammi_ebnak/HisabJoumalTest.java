@@ -77,6 +77,7 @@ public class HisabJoumalTest {
         assertEquals("الرجاء ادخال اليوم بين 0 و 31 - الشهر بين 1 و 12 ", hisab("محمد", "فاطمة", "32", "12", "1990"));
         assertEquals("الرجاء ادخال اليوم بين 0 و 31 - الشهر بين 1 و 12 ", hisab("محمد", "فاطمة", "25", "13", "1990"));
         assertEquals("الرجاء ادخال الاسم واسم الام باللغة العربية ", hisab("Ali", "فاطمة", "25", "12", "1990"));
+        assertEquals("الرجاء ادخال اليوم بين 0 و 31 - الشهر بين 1 و 12 ", hisab("محمد", "فاطمة", "25", "12", "19x9"));
         assertEquals(before, natija());
     }
 
@@ -105,12 +106,17 @@ public class HisabJoumalTest {
         assertTrue(natija().contains("البرج هو:جدي\nالطابع هو:ترابي"));
         hisab("محمد", "فاطمة", "20", "1", "1990");
         assertTrue(natija().contains("البرج هو:الدلو\nالطابع هو:هوائي"));
+        hisab("محمد", "فاطمة", "20", "4", "1990");
+        assertTrue(natija().contains("البرج هو:الثور\nالطابع هو:ترابي"));
     }
 
     @Test
     public void theYearsDigitsAreReadByPosition() {
         assertEquals("3", hisab("محمد", "فاطمة", "25", "12", "1909"));
         assertEquals("11", hisab("محمد", "فاطمة", "25", "12", "0990"));
+        // A shorter year is read as if padded with zeros: 990 as 0990, 90 as 0090.
+        assertEquals("11", hisab("محمد", "فاطمة", "25", "12", "990"));
+        assertEquals("2", hisab("محمد", "فاطمة", "25", "12", "90"));
     }
 
     @Test
