@@ -64,16 +64,15 @@ public class HisabJoumal extends AppCompatActivity {
                 displayInterstitial();
             }
         });
-        Hisab=(Button)findViewById(R.id.hisab);
-        Name=(EditText)findViewById(R.id.PersonName);
-        Jour=(EditText)findViewById(R.id.PersonJour);
-        Mois=(EditText)findViewById(R.id.PersonMois);
-        Annee=(EditText)findViewById(R.id.PersonAnnee);
-        Mum=(EditText)findViewById(R.id.PersonMum);
-        natija=(EditText)findViewById(R.id.natija);
+        Hisab=findViewById(R.id.hisab);
+        Name=findViewById(R.id.PersonName);
+        Jour=findViewById(R.id.PersonJour);
+        Mois=findViewById(R.id.PersonMois);
+        Annee=findViewById(R.id.PersonAnnee);
+        Mum=findViewById(R.id.PersonMum);
+        natija=findViewById(R.id.natija);
         AdView adView = findViewById(R.id.adView);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        adView.loadAd(adRequest1);
+        adView.loadAd(new AdRequest.Builder().build());
 
 
 
@@ -911,11 +910,10 @@ public class HisabJoumal extends AppCompatActivity {
      * positions.
      */
     private static String arabicToDecimal(String number) {
-        char th = '\u0660';
         char[] data = new char[number.length()]; for (int i = 0; i < number.length(); i++) {
             // Subtracting the distance between the block's zero and '0' turns each digit into its
             // ASCII form. For example U+0665 minus (U+0660 - '0') gives '5'.
-            char ch = number.charAt(i); if (ch >= '\u0660' && ch <= '\u0669') ch -= th - '0'; else if (ch >= '\u06f0' && ch <= '\u06f9') ch -= '\u06f0' - '0'; data[i] = ch; }
+            char ch = number.charAt(i); if (ch >= '\u0660' && ch <= '\u0669') ch -= '\u0660' - '0'; else if (ch >= '\u06f0' && ch <= '\u06f9') ch -= '\u06f0' - '0'; data[i] = ch; }
         return new String(data); }
 
 
