@@ -930,12 +930,12 @@ public class HisabJoumal extends AppCompatActivity {
      * Removes only the ASCII space. Tabs, non-breaking spaces and other whitespace are kept. Null
      * input is not handled.
      */
-    public String removeSpace(String decoded) {
+    public String removeSpace(String text) {
         String NoSpace = "";
 
-        for (int i = 0; i < decoded.length(); i ++)
+        for (int i = 0; i < text.length(); i ++)
         {
-            char charToInspect = decoded.charAt(i);
+            char charToInspect = text.charAt(i);
             if (charToInspect != ' ')
             {
                 NoSpace += charToInspect;
