@@ -28,10 +28,8 @@ public class HisabJoumal extends AppCompatActivity {
     String jour2,mois2,annee2,Nameb,NameM,bourj;
     Integer Jour1,Mois1,Annee1;
     Button Hisab;
-    Integer sum,i, StrLen, j; String str,jawab,tab3;
-    private static final String arabic = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9";
+    Integer sum,i, StrLen; String str,jawab,tab3;
     private InterstitialAd interstitial;
-    InterstitialAd mInterstitialAd;
 
     /**
      * Shows the interstitial only when it has finished loading; otherwise the call does nothing
